@@ -1,0 +1,57 @@
+package com.landavo.utils;
+
+import com.google.gson.Gson;
+import com.google.gson.GsonBuilder;
+
+import java.util.Map;
+
+import org.apache.logging.log4j.LogManager;
+import org.apache.logging.log4j.Logger;
+
+public class HttpUtility {
+
+	private static final Logger LOGGER = LogManager.getLogger(HttpUtility.class);
+	private static final String SUCCESS = "200";
+	private static final String STATUS_KEY = "status";
+	private static final String RESPONSE_KEY = "response";
+	private static final String GENERIC_ERROR_CODE = "500";
+	private static final String ERROR_CODE_KEY = "errorCode";
+
+	public static APIResponse<?> handleHttpResponse(String response) {
+
+		Gson gson = new GsonBuilder().serializeNulls().create();
+		Map<String, String> responseMap = gson.fromJson(response, Map.class);
+		
+		LogUtil.log(LOGGER, "responseMap :: " + responseMap);
+		String supplierResponse = responseMap.get("supplierResponse");
+		String supplierCode = responseMap.get("httpStatusCode");
+
+		Map<String, Object> supplierResponseMap = gson.fromJson(supplierResponse, Map.class);
+
+		APIResponse<?> finalResponse = null;
+
+		if (SUCCESS.equalsIgnoreCase(supplierCode)
+				&& ResponseStatus.SUCCESS.status().equals(supplierResponseMap.get(STATUS_KEY))) {
+			
+			finalResponse = LandaVoUtils.getSuccessResponse(supplierResponseMap.get(RESPONSE_KEY));
+		
+		} else if (GENERIC_ERROR_CODE.equals(supplierCode)) {
+			
+			finalResponse = LandaVoUtils.getFailureResponse(ResponseStatus.FAILED, CPErrorCodes.GENERIC_ERROR,
+					supplierResponseMap.get(RESPONSE_KEY));
+
+		} else {
+
+			String errorCode = String.valueOf(supplierResponseMap.get(ERROR_CODE_KEY));
+
+			finalResponse = LandaVoUtils.getFailureResponse(ResponseStatus.FAILED, errorCode, null,
+					supplierResponseMap.get(RESPONSE_KEY));
+		}
+		
+		LogUtil.log(LOGGER, "Response after handling :: " + finalResponse);
+		
+		return finalResponse;
+
+	}
+
+}
