@@ -43,13 +43,8 @@ class ConstantsTest {
 
 	@Test
 	void statusTextsSpellTheirConstantNames() {
-		List<Class<?>> statusEnums = new ArrayList<>();
-		for (Class<?> type : StatusConstants.class.getDeclaredClasses()) {
-			statusEnums.add(type);
-		}
-		for (Class<?> type : ApplicationConstants.class.getDeclaredClasses()) {
-			statusEnums.add(type);
-		}
+		List<Class<?>> statusEnums = new ArrayList<>(List.of(StatusConstants.class.getDeclaredClasses()));
+		statusEnums.addAll(List.of(ApplicationConstants.class.getDeclaredClasses()));
 		statusEnums.removeIf(type -> !Status.class.isAssignableFrom(type));
 		assertEquals(15, statusEnums.size());
 		for (Class<?> type : statusEnums) {
