@@ -12,7 +12,7 @@ import org.apache.logging.log4j.Logger;
 public final  class EncryptionUtils {
     
     private static Logger logger = LogManager.getLogger(EncryptionUtils.class);
-    private static final String PASSWORD = "CHANGE_ME_KEY_16";
+    private static final String PASSWORD = System.getenv("LANDAVO_ENCRYPTION_KEY");
 
     private EncryptionUtils() {
     }

@@ -107,7 +107,7 @@ public final class LandaVoUtils {
 
 		Date strDate=getDateFromStringFormat(date);
 		SimpleDateFormat formatter = new SimpleDateFormat("yyyy-MM-dd");
-		return formatter.format(strDate);
+		return strDate == null ? null : formatter.format(strDate);
 		
 
 	}
@@ -125,7 +125,7 @@ public final class LandaVoUtils {
 
 		Date strDate=getDateFromStringFormat(date);
 		SimpleDateFormat formatter = new SimpleDateFormat("dd/MMM/yyyy");
-		return formatter.format(strDate);
+		return strDate == null ? null : formatter.format(strDate);
 		
 
 	}
@@ -133,6 +133,7 @@ public final class LandaVoUtils {
 	
 	public static Timestamp getTimestampStringFormat(String date) {
 		SimpleDateFormat sdfDate = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'");
+		sdfDate.setTimeZone(TimeZone.getTimeZone("UTC"));
 		
 		Date strDate = null;
 		Timestamp timestamp = null;
@@ -175,7 +176,7 @@ public final class LandaVoUtils {
 	}
 	
 	public static String generateVerficationToken() {
-		return "VT_" + new Date().getTime() + "" +generateRandom(RANDOM_NUMBER);
+		return "VT_" + new Date().getTime() + "" +generateRandom(Integer.MAX_VALUE);
 
 		
 	}

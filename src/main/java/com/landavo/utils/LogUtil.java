@@ -17,6 +17,7 @@ public final class LogUtil {
 
 	public static void close() {
 		LOG_PREFIX.remove();
+		STOP_WATCH.remove();
 	}
 
 	public static void log(Logger logger, Object object) {

@@ -5,9 +5,12 @@ import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.sql.Timestamp;
+import java.time.Instant;
 import java.util.HashMap;
 import java.util.Map;
+import java.util.TimeZone;
 import java.util.function.Supplier;
+import java.util.stream.Stream;
 
 import org.junit.jupiter.api.Test;
 
@@ -37,7 +40,7 @@ class LandaVoUtilsTest {
 		long before = System.currentTimeMillis();
 		String ref = reference.get();
 		long after = System.currentTimeMillis();
-		assertTrue(ref.matches(prefix + "\\d{16,17}"), ref);
+		assertTrue(ref.matches(prefix + "\\d{16,23}"), ref);
 		long time = Long.parseLong(ref.substring(prefix.length(), prefix.length() + 13));
 		assertTrue(time >= before && time <= after, ref);
 	}
@@ -48,6 +51,9 @@ class LandaVoUtilsTest {
 		assertReference("", LandaVoUtils::generateDocumentReference);
 		assertReference("VT_", LandaVoUtils::generateVerficationToken);
 		assertReference("PV_", LandaVoUtils::generatePhoneVerficationReference);
+		// a token's random part reaches far past the references' 5000, so a short search can't guess it
+		assertTrue(Stream.generate(LandaVoUtils::generateVerficationToken).limit(20)
+				.anyMatch(token -> Long.parseLong(token.substring(16)) > 5000));
 	}
 
 	@Test
@@ -70,6 +76,14 @@ class LandaVoUtilsTest {
 		assertEquals("2024-03-05", LandaVoUtils.getStringFromDate(LandaVoUtils.getDateFromStringFormat("2024-03-05")));
 		Timestamp ts = LandaVoUtils.getTimestampStringFormat("2024-03-05T10:15:30.250Z");
 		assertEquals("2024.03.05.10.15.30", LandaVoUtils.getStringDateFormat(ts));
+		TimeZone zone = TimeZone.getDefault();
+		try {
+			TimeZone.setDefault(TimeZone.getTimeZone("Asia/Kolkata"));
+			assertEquals(Instant.parse("2024-03-05T10:15:30.250Z"),
+					LandaVoUtils.getTimestampStringFormat("2024-03-05T10:15:30.250Z").toInstant());
+		} finally {
+			TimeZone.setDefault(zone);
+		}
 	}
 
 	@Test
