@@ -37,10 +37,14 @@ class LandaVoUtilsTest {
 	}
 
 	private static void assertReference(String prefix, Supplier<String> reference) {
+		assertReference(prefix, 4, reference);
+	}
+
+	private static void assertReference(String prefix, int maxRandomDigits, Supplier<String> reference) {
 		long before = System.currentTimeMillis();
 		String ref = reference.get();
 		long after = System.currentTimeMillis();
-		assertTrue(ref.matches(prefix + "\\d{16,23}"), ref);
+		assertTrue(ref.matches(prefix + "\\d{16," + (13 + maxRandomDigits) + "}"), ref);
 		long time = Long.parseLong(ref.substring(prefix.length(), prefix.length() + 13));
 		assertTrue(time >= before && time <= after, ref);
 	}
@@ -49,7 +53,7 @@ class LandaVoUtilsTest {
 	void makesReferencesOfTimeThenRandomNumber() {
 		assertReference("", LandaVoUtils::generateApplicationReference);
 		assertReference("", LandaVoUtils::generateDocumentReference);
-		assertReference("VT_", LandaVoUtils::generateVerficationToken);
+		assertReference("VT_", 10, LandaVoUtils::generateVerficationToken);
 		assertReference("PV_", LandaVoUtils::generatePhoneVerficationReference);
 		// a token's random part reaches far past the references' 5000, so a short search can't guess it
 		assertTrue(Stream.generate(LandaVoUtils::generateVerficationToken).limit(20)
