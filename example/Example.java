@@ -34,21 +34,21 @@ public class Example {
 	}
 
 	public static void main(String[] args) {
-		System.out.println("J1 success: " + LandaVoUtils.getSuccessResponse("APP-1"));
-		System.out.println("J1 failure: "
+		System.out.println("success response: " + LandaVoUtils.getSuccessResponse("APP-1"));
+		System.out.println("failure response: "
 				+ LandaVoUtils.getFailureResponse(ResponseStatus.FAILED, CPErrorCodes.APPLICATION_NOT_FOUND, null));
 
-		System.out.println("J2 reply 200: " + HttpUtility.handleHttpResponse(
+		System.out.println("supplier reply 200: " + HttpUtility.handleHttpResponse(
 				"{\"httpStatusCode\":\"200\",\"supplierResponse\":\"{\\\"status\\\":\\\"SUCCESS\\\",\\\"response\\\":\\\"partyId-42\\\"}\"}"));
-		System.out.println("J2 reply 404: " + HttpUtility.handleHttpResponse(
+		System.out.println("supplier reply 404: " + HttpUtility.handleHttpResponse(
 				"{\"httpStatusCode\":\"404\",\"supplierResponse\":\"{\\\"status\\\":\\\"FAILED\\\",\\\"errorCode\\\":\\\"PERSON_NOT_FOUND\\\"}\"}"));
 
 		String cipher = EncryptionUtils.encrypt("C1390");
-		System.out.println("J3 encrypt(C1390): " + cipher + ", decrypt: " + EncryptionUtils.decrypt(cipher));
+		System.out.println("encrypt(C1390): " + cipher + ", decrypt: " + EncryptionUtils.decrypt(cipher));
 
 		Validator validator = Validation.buildDefaultValidatorFactory().getValidator();
 		validator.validate(new Applicant("Corporate", "")).forEach(v ->
-				System.out.println("J10 Corporate without companyName: " + v.getPropertyPath() + " " + v.getMessage()));
-		System.out.println("J10 Corporate with companyName: " + validator.validate(new Applicant("Corporate", "Acme")).size() + " violations");
+				System.out.println("Corporate without companyName: " + v.getPropertyPath() + " " + v.getMessage()));
+		System.out.println("Corporate with companyName: " + validator.validate(new Applicant("Corporate", "Acme")).size() + " violations");
 	}
 }
