@@ -2,6 +2,7 @@ package com.landavo.utils;
 
 import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
+import com.landavo.utils.constants.ApplicationConstants;
 
 import java.util.Map;
 
@@ -23,8 +24,8 @@ public class HttpUtility {
 		Map<String, String> responseMap = gson.fromJson(response, Map.class);
 		
 		LogUtil.log(LOGGER, "responseMap :: " + responseMap);
-		String supplierResponse = responseMap.get("supplierResponse");
-		String supplierCode = responseMap.get("httpStatusCode");
+		String supplierResponse = responseMap.get(ApplicationConstants.SUPPLIER_RESPONSE_KEY);
+		String supplierCode = responseMap.get(ApplicationConstants.SUPPLIER_HTTPSTATUS_KEY);
 
 		Map<String, Object> supplierResponseMap = gson.fromJson(supplierResponse, Map.class);
 
