@@ -34,16 +34,14 @@ public final  class EncryptionUtils {
 
     public static String decrypt(String code) {
         Key key = new SecretKeySpec(PASSWORD.getBytes(), "AES");
-        Cipher c;
 
         try {
-            c = Cipher.getInstance("AES");
+            Cipher c = Cipher.getInstance("AES");
             c.init(Cipher.DECRYPT_MODE, key);
 
             byte[] decVal = c.doFinal(Base64.decodeBase64(code.getBytes()));
 
-            String decryptedValue = new String(decVal);
-            return decryptedValue;
+            return new String(decVal);
         } catch (Exception e) {
             e.printStackTrace();
             LogUtil.logException(logger, e);

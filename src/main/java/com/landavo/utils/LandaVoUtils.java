@@ -60,15 +60,11 @@ public final class LandaVoUtils {
 	
 	public static String generateApplicationReference() {
 			
-		String applicationReference = null;
-		applicationReference =  ""+new Date().getTime() + "" +generateRandom(RANDOM_NUMBER);
-		return applicationReference;
+		return ""+new Date().getTime() + "" +generateRandom(RANDOM_NUMBER);
 	}
 	
 	public static String generateDocumentReference(){
-		String documentReference = null;
-		documentReference =  ""+new Date().getTime() + "" +generateRandom(RANDOM_NUMBER);
-		return documentReference;
+		return ""+new Date().getTime() + "" +generateRandom(RANDOM_NUMBER);
 	}
 	
 	private static String generateRandom(int maxValue) {
