@@ -21,7 +21,7 @@ public final class LandaVoUtils {
 	
 	private static final String DATE_FORMAT = "yyyy.MM.dd.HH.mm.ss";
 	private static final String RANDOM_STRING_FORMAT = "%03d";
-	private static final int RANDOM_NUMBER = 5000;
+	private static final int RANDOM_MAX_VALUE = 5000;
 	private static Random rand = new SecureRandom();
 
 	
@@ -60,11 +60,11 @@ public final class LandaVoUtils {
 	
 	public static String generateApplicationReference() {
 			
-		return ""+new Date().getTime() + "" +generateRandom(RANDOM_NUMBER);
+		return ""+new Date().getTime() + "" +generateRandom(RANDOM_MAX_VALUE);
 	}
 	
 	public static String generateDocumentReference(){
-		return ""+new Date().getTime() + "" +generateRandom(RANDOM_NUMBER);
+		return ""+new Date().getTime() + "" +generateRandom(RANDOM_MAX_VALUE);
 	}
 	
 	private static String generateRandom(int maxValue) {
@@ -86,24 +86,24 @@ public final class LandaVoUtils {
 			return null;
 		}
 		
-		Date strDate = null;
+		Date parsedDate = null;
 		try {
-			strDate = sdfDate.parse(date);
+			parsedDate = sdfDate.parse(date);
 		} catch (ParseException e) {
 			
 			LogUtil.log(LOGGER, "Error in LandavoUtils date parsing :::  ");
 			LogUtil.logException(LOGGER, e);
 		}
 
-		return strDate;
+		return parsedDate;
 
 	}
 
 	public static String parseDate(String date) {
 
-		Date strDate=getDateFromStringFormat(date);
+		Date parsedDate=getDateFromStringFormat(date);
 		SimpleDateFormat formatter = new SimpleDateFormat("yyyy-MM-dd");
-		return strDate == null ? null : formatter.format(strDate);
+		return parsedDate == null ? null : formatter.format(parsedDate);
 		
 
 	}
@@ -119,9 +119,9 @@ public final class LandaVoUtils {
 	
 	public static String monthDateFormat(String date) {
 
-		Date strDate=getDateFromStringFormat(date);
+		Date parsedDate=getDateFromStringFormat(date);
 		SimpleDateFormat formatter = new SimpleDateFormat("dd/MMM/yyyy");
-		return strDate == null ? null : formatter.format(strDate);
+		return parsedDate == null ? null : formatter.format(parsedDate);
 		
 
 	}
@@ -131,11 +131,11 @@ public final class LandaVoUtils {
 		SimpleDateFormat sdfDate = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'");
 		sdfDate.setTimeZone(TimeZone.getTimeZone("UTC"));
 		
-		Date strDate = null;
+		Date parsedDate = null;
 		Timestamp timestamp = null;
 		try {
-			strDate = sdfDate.parse(date);
-			timestamp= new Timestamp(strDate.getTime());
+			parsedDate = sdfDate.parse(date);
+			timestamp= new Timestamp(parsedDate.getTime());
 			
 		} catch (ParseException e) {
 			
@@ -148,27 +148,27 @@ public final class LandaVoUtils {
 	}
 	
 	public static String generateIdNowReference(String springProfile , Boolean isLive) {
-		String applicationReference = null;
+		String idNowReference = null;
 		
 		if(springProfile.equalsIgnoreCase("PROD")) {
 			if(isLive) {
-				applicationReference = "P_" + new Date().getTime() + "" +generateRandom(RANDOM_NUMBER);
+				idNowReference = "P_" + new Date().getTime() + "" +generateRandom(RANDOM_MAX_VALUE);
 			}
 			else {
-				applicationReference = "PT_" + new Date().getTime() + "" +generateRandom(RANDOM_NUMBER);
+				idNowReference = "PT_" + new Date().getTime() + "" +generateRandom(RANDOM_MAX_VALUE);
 			}
 		}
 		else if(springProfile.equalsIgnoreCase("QA")) {
-			applicationReference = "Q_" + new Date().getTime() + "" +generateRandom(RANDOM_NUMBER);
+			idNowReference = "Q_" + new Date().getTime() + "" +generateRandom(RANDOM_MAX_VALUE);
 		}
 		else if(springProfile.equalsIgnoreCase("STAGE")) {
-			applicationReference = "S_" + new Date().getTime() + "" +generateRandom(RANDOM_NUMBER);
+			idNowReference = "S_" + new Date().getTime() + "" +generateRandom(RANDOM_MAX_VALUE);
 		}
 		else {
-			applicationReference = "D_" + new Date().getTime() + "" +generateRandom(RANDOM_NUMBER);
+			idNowReference = "D_" + new Date().getTime() + "" +generateRandom(RANDOM_MAX_VALUE);
 		}
 		
-		return applicationReference;
+		return idNowReference;
 	}
 	
 	public static String generateVerficationToken() {
@@ -178,7 +178,7 @@ public final class LandaVoUtils {
 	}
 	
 	public static String generatePhoneVerficationReference() {
-		return "PV_"+new Date().getTime() + "" +generateRandom(RANDOM_NUMBER);
+		return "PV_"+new Date().getTime() + "" +generateRandom(RANDOM_MAX_VALUE);
 	}
 	
 	public static String getSHASecurePassword(String passwordToHash)
@@ -206,7 +206,7 @@ public final class LandaVoUtils {
 	
 	private static String getSHAOfIdParams(String mapString)
     {
-        String generatedPassword = null;
+        String generatedHash = null;
         try {
             MessageDigest md = MessageDigest.getInstance("SHA-256");
             byte[] bytes = md.digest(mapString.getBytes(StandardCharsets.UTF_8));
@@ -216,13 +216,13 @@ public final class LandaVoUtils {
                 sb.append(Integer.toString((bytes[i] & 0xff) + 0x100, 16).substring(1));
             }
             
-            generatedPassword = sb.toString();
+            generatedHash = sb.toString();
         } 
        catch (NoSuchAlgorithmException e) 
        {
            LogUtil.logException(LOGGER, e);
         }
-        return generatedPassword;
+        return generatedHash;
     }
 	
 	public static String prepareHashOfIdParams(Map<String,String> requestMap) {
