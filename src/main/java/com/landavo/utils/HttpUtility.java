@@ -12,11 +12,6 @@ import org.apache.logging.log4j.Logger;
 public class HttpUtility {
 
 	private static final Logger LOGGER = LogManager.getLogger(HttpUtility.class);
-	private static final String SUCCESS = "200";
-	private static final String STATUS_KEY = "status";
-	private static final String RESPONSE_KEY = "response";
-	private static final String GENERIC_ERROR_CODE = "500";
-	private static final String ERROR_CODE_KEY = "errorCode";
 
 	public static APIResponse<?> handleHttpResponse(String response) {
 
@@ -31,22 +26,22 @@ public class HttpUtility {
 
 		APIResponse<?> finalResponse = null;
 
-		if (SUCCESS.equalsIgnoreCase(supplierCode)
-				&& ResponseStatus.SUCCESS.status().equals(supplierResponseMap.get(STATUS_KEY))) {
+		if (ApplicationConstants.SUCCESS_RESPONSE_CODE.equalsIgnoreCase(supplierCode)
+				&& ResponseStatus.SUCCESS.status().equals(supplierResponseMap.get(ApplicationConstants.STATUS_KEY))) {
 			
-			finalResponse = LandaVoUtils.getSuccessResponse(supplierResponseMap.get(RESPONSE_KEY));
+			finalResponse = LandaVoUtils.getSuccessResponse(supplierResponseMap.get(ApplicationConstants.RESPONSE_KEY));
 		
-		} else if (GENERIC_ERROR_CODE.equals(supplierCode)) {
+		} else if (ApplicationConstants.GENERIC_ERROR_CODE.equals(supplierCode)) {
 			
 			finalResponse = LandaVoUtils.getFailureResponse(ResponseStatus.FAILED, CPErrorCodes.GENERIC_ERROR,
-					supplierResponseMap.get(RESPONSE_KEY));
+					supplierResponseMap.get(ApplicationConstants.RESPONSE_KEY));
 
 		} else {
 
-			String errorCode = String.valueOf(supplierResponseMap.get(ERROR_CODE_KEY));
+			String errorCode = String.valueOf(supplierResponseMap.get(ApplicationConstants.ERROR_CODE_KEY));
 
 			finalResponse = LandaVoUtils.getFailureResponse(ResponseStatus.FAILED, errorCode, null,
-					supplierResponseMap.get(RESPONSE_KEY));
+					supplierResponseMap.get(ApplicationConstants.RESPONSE_KEY));
 		}
 		
 		LogUtil.log(LOGGER, "Response after handling :: " + finalResponse);
