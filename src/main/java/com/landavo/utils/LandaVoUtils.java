@@ -131,10 +131,9 @@ public final class LandaVoUtils {
 		SimpleDateFormat sdfDate = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'");
 		sdfDate.setTimeZone(TimeZone.getTimeZone("UTC"));
 		
-		Date parsedDate = null;
 		Timestamp timestamp = null;
 		try {
-			parsedDate = sdfDate.parse(date);
+			Date parsedDate = sdfDate.parse(date);
 			timestamp= new Timestamp(parsedDate.getTime());
 			
 		} catch (ParseException e) {
